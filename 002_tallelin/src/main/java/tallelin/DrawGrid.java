@@ -30,8 +30,8 @@ public class DrawGrid extends JPanel{
         // fresh surface.
         super.paint(g);
         g.setColor(Color.red);
-        int x = DEFAULT_X_OFFSET;
-        int y = DEFAULT_Y_OFFSET;
+        int x = m_XOffset;
+        int y = m_YOffset;
         // The bound is inclusive, so n rows get n+1 horizontal lines; with the defaults, 4 lines
         // at y=50,110,170,230, each 180 px long.
         for(int iRow = 0 ; iRow <= m_NoOfRows ; iRow++)
@@ -39,8 +39,8 @@ public class DrawGrid extends JPanel{
             g.drawLine(x,y, x+ m_width * m_NoOfCols,y);
             y += m_Height;
         }
-        x = DEFAULT_X_OFFSET;
-        y = DEFAULT_Y_OFFSET;
+        x = m_XOffset;
+        y = m_YOffset;
         // Likewise n+1 vertical lines; the defaults give x=100,160,220,280, each spanning the grid
         // height of 180.
         for(int iColumn = 0 ; iColumn <= m_NoOfCols ; iColumn++)

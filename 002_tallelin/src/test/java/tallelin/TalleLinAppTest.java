@@ -40,5 +40,16 @@ public class TalleLinAppTest {
         assertEquals(red, image.getRGB(280, 230));
         assertNotEquals(red, image.getRGB(281, 50));
         assertNotEquals(red, image.getRGB(100, 231));
+
+        // Set offsets move the whole grid.
+        BufferedImage moved = new BufferedImage(grid.getWidth(), grid.getHeight(), BufferedImage.TYPE_INT_RGB);
+        EventQueue.invokeAndWait(() -> {
+            grid.m_XOffset = 20;
+            grid.m_YOffset = 10;
+            grid.paint(moved.createGraphics());
+        });
+        assertEquals(red, moved.getRGB(20, 10));
+        assertEquals(red, moved.getRGB(200, 190));
+        assertNotEquals(red, moved.getRGB(100, 50));
     }
 }
